@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the real game: only what the mod, its start and the example call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
