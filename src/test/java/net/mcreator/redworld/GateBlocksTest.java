@@ -32,8 +32,9 @@ class GateBlocksTest {
 	}
 
 	@Test
-	void nandGate() {
-		assertEquals(List.of(true, true, true, false), Host.truthTable(RedworldModBlocks.RED_NAND.get(), Direction.SOUTH, "redstone_lamp", "lit"));
+	void nandGateInEveryFacing() {
+		for (Direction facing : List.of(Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST))
+			assertEquals(List.of(true, true, true, false), Host.truthTable(RedworldModBlocks.RED_NAND.get(), facing, "redstone_lamp", "lit"), facing.toString());
 	}
 
 	@Test

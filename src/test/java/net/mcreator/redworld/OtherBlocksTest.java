@@ -29,9 +29,13 @@ class OtherBlocksTest {
 
 	/** A gate facing NORTH with lamps behind it (z + 1), above and below, after one game tick with the given inputs powered. */
 	private static ServerLevel run(Block gate, BlockPos... inputs) {
+		return run(gate, Direction.NORTH, inputs);
+	}
+
+	private static ServerLevel run(Block gate, Direction facing, BlockPos... inputs) {
 		ServerLevel level = new ServerLevel();
-		Host.place(level, gate, GATE, Direction.SOUTH);
-		for (BlockPos lamp : List.of(new BlockPos(0, 0, 1), ABOVE, BELOW))
+		Host.place(level, gate, GATE, facing.m_122424_());
+		for (BlockPos lamp : List.of(GATE.m_121945_(facing.m_122424_()), ABOVE, BELOW))
 			Host.place(level, Host.vanilla("redstone_lamp"), lamp, Direction.NORTH);
 		for (BlockPos input : inputs)
 			Host.power(level, input);
@@ -56,6 +60,11 @@ class OtherBlocksTest {
 		assertEquals(List.of(true, true), lit(run(RedworldModBlocks.RED_SUBTRACTER.get(), new BlockPos(-1, 0, 0)), behind, BELOW));
 		assertEquals(List.of(true, false), lit(run(RedworldModBlocks.RED_SUBTRACTER.get(), new BlockPos(1, 0, 0)), behind, BELOW));
 		assertEquals(List.of(false, false), lit(run(RedworldModBlocks.RED_SUBTRACTER.get(), new BlockPos(-1, 0, 0), new BlockPos(1, 0, 0)), behind, BELOW));
+	}
+
+	@Test
+	void subtracterFacingEastSetsTheBorrowForItsZMinusOneSide() {
+		assertEquals(List.of(true, true), lit(run(RedworldModBlocks.RED_SUBTRACTER.get(), Direction.EAST, new BlockPos(0, 0, -1)), new BlockPos(-1, 0, 0), BELOW));
 	}
 
 	@Test

@@ -59,26 +59,26 @@ public class RedNanderProcedure {
 			}
 			// Both side neighbours, x - 1 and x + 1, must pass the check; one alone changes
 			// nothing here. A LevelAccessor that is not a Level skips this block. The output is
-			// then left as set above: on for NORTH, SOUTH and WEST, off for EAST.
+			// then left on, as set above.
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x - 1, y, z)) && world instanceof Level _level5
 					&& _level5.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 				{
 					final int _value = 0;
-					final BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
+					final BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 					if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 				}
 				{
-					final BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
+					final BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 					if (_property instanceof BooleanProperty _booleanProp)
 						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 				}
 				{
-					final BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
+					final BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _booleanProp)
@@ -164,10 +164,8 @@ public class RedNanderProcedure {
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
 			{
-				// EAST works the other way round from the other facings. The block at x - 1 is
-				// switched off first. It is switched on only when both z + 1 and z - 1 pass the
-				// check.
-				final int _value = 0;
+				// The block at x - 1 is switched on first and off when both z + 1 and z - 1 pass.
+				final int _value = 15;
 				final BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
@@ -179,20 +177,20 @@ public class RedNanderProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 				if (_property instanceof BooleanProperty _booleanProp)
-					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 			}
 			{
 				final BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 				if (_property instanceof BooleanProperty _booleanProp)
-					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 			}
 			// For EAST and WEST the side inputs lie along z, at z + 1 and z - 1.
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z + 1)) && world instanceof Level _level26
 					&& _level26.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
-					final int _value = 15;
+					final int _value = 0;
 					final BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
@@ -204,14 +202,14 @@ public class RedNanderProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 					if (_property instanceof BooleanProperty _booleanProp)
-						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 				}
 				{
 					final BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _booleanProp)
-						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 				}
 			}
 		}
@@ -229,8 +227,8 @@ public class RedNanderProcedure {
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
 			{
-				// For the same side inputs, WEST gives the opposite result to EAST. The block at x
-				// + 1 starts on and is switched off when both z + 1 and z - 1 pass.
+				// As for EAST, the block at x + 1 starts on and is switched off when both z + 1 and
+				// z - 1 pass.
 				final int _value = 15;
 				final BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 				BlockState _bs = world.m_8055_(_pos);

@@ -475,8 +475,8 @@ public class RedSubtractProcedure {
 				}
 			}
 			// For EAST, z+1 turns the output on and the block below off. Results with y+1
-			// unpowered: z+1 alone gives output on and y-1 off. z-1 alone gives output on with y-1
-			// unchanged. With both, the output ends off and y-1 ends on.
+			// unpowered: z+1 alone gives output on and y-1 off. z-1 alone gives output on and y-1
+			// on. With both, the output ends off and y-1 ends on.
 			if ((world instanceof Level _level71 && _level71.m_276867_(BlockPos.m_274561_(x, y, z + 1)))) {
 				{
 					int _value = 15;
@@ -540,8 +540,7 @@ public class RedSubtractProcedure {
 					}
 				}
 			}
-			// z-1 turns the output on and leaves the block below unchanged when it is the only
-			// powered side.
+			// z-1 turns the output on and the block below on.
 			if ((world instanceof Level _level82 && _level82.m_276867_(BlockPos.m_274561_(x, y, z - 1)))) {
 				{
 					int _value = 15;
@@ -562,9 +561,27 @@ public class RedSubtractProcedure {
 					if (_bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp)
 						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 				}
-				// Both sides powered: the output is turned off and the block below is set to 15 /
-				// true / true. Since this runs last, these values are the final ones for that
-				// case.
+				{
+					int _value = 15;
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
+					BlockState _bs = world.m_8055_(_pos);
+					if (_bs.m_60734_().m_49965_().m_61081_("power") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
+					BlockState _bs = world.m_8055_(_pos);
+					if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _booleanProp)
+						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
+					BlockState _bs = world.m_8055_(_pos);
+					if (_bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp)
+						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
+				}
+				// Both sides powered: the output is turned off. The block below keeps the 15 / true /
+				// true set just above; since this runs last, these values are the final ones for that case.
 				if ((world instanceof Level _level86 && _level86.m_276867_(BlockPos.m_274561_(x, y, z + 1)))) {
 					{
 						int _value = 0;
@@ -584,25 +601,6 @@ public class RedSubtractProcedure {
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp)
 							world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
-					}
-					{
-						int _value = 15;
-						BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-						BlockState _bs = world.m_8055_(_pos);
-						if (_bs.m_60734_().m_49965_().m_61081_("power") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-							world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
-					}
-					{
-						BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-						BlockState _bs = world.m_8055_(_pos);
-						if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _booleanProp)
-							world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
-					}
-					{
-						BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-						BlockState _bs = world.m_8055_(_pos);
-						if (_bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp)
-							world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 					}
 				}
 			}
