@@ -35,6 +35,16 @@ class GateBlocksTest {
 	void nandGateInEveryFacing() {
 		for (Direction facing : List.of(Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST))
 			assertEquals(List.of(true, true, true, false), Host.truthTable(RedworldModBlocks.RED_NAND.get(), facing, "redstone_lamp", "lit"), facing.toString());
+		// facing north with both sides powered, the lit lamp in front, at z - 1, is not the output and stays lit
+		ServerLevel level = new ServerLevel();
+		Host.place(level, RedworldModBlocks.RED_NAND.get(), GATE, Direction.SOUTH);
+		BlockPos front = new BlockPos(0, 0, -1);
+		BlockState lamp = Host.vanilla("redstone_lamp").m_49966_();
+		level.m_7731_(front, lamp.m_61124_((BooleanProperty) lamp.m_60734_().m_49965_().m_61081_("lit"), true), 3);
+		for (BlockPos side : Host.sides(Direction.NORTH))
+			Host.power(level, side);
+		Host.tick(level, 1);
+		assertEquals(true, Host.value(level, front, "lit"));
 	}
 
 	@Test
