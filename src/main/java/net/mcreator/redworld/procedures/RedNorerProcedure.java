@@ -23,7 +23,7 @@ public class RedNorerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each of the four branches resolves the direction again from the block at (x, y, z). The
 		// writes in every branch only target neighbour positions, never (x, y, z) itself.
-		if ((new Object() {
+		if (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -39,7 +39,7 @@ public class RedNorerProcedure {
 				// the NORTH branch and drive z + 1.
 				return Direction.NORTH;
 			}
-		}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.NORTH) {
+		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
 			{
 				// Turn-on step: power goes to 15, then powered and lit go to true. Each step only
 				// applies if the target block defines that property with the matching type.
@@ -127,7 +127,7 @@ public class RedNorerProcedure {
 			}
 		}
 		// SOUTH mirrors NORTH: the target is z - 1, and the sides are still x - 1 and x + 1.
-		if ((new Object() {
+		if (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -139,7 +139,7 @@ public class RedNorerProcedure {
 					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.SOUTH) {
+		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
 			{
 				int _value = 15;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
@@ -212,7 +212,7 @@ public class RedNorerProcedure {
 			}
 		}
 		// EAST targets x - 1, and its sides lie on the z axis at z + 1 and z - 1.
-		if ((new Object() {
+		if (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -224,7 +224,7 @@ public class RedNorerProcedure {
 					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.EAST) {
+		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
 			{
 				int _value = 15;
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -299,7 +299,7 @@ public class RedNorerProcedure {
 			}
 		}
 		// WEST targets x + 1 and checks the same z-axis sides as EAST.
-		if ((new Object() {
+		if (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -311,7 +311,7 @@ public class RedNorerProcedure {
 					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
+		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
 			{
 				int _value = 15;
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);

@@ -21,7 +21,7 @@ public class RedNoterProcedure {
 	 * at x,y,z itself is never written.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((new Object() {
+		if (new Object() {
 			// The facing lookup tries a property named "facing" holding a Direction first, then
 			// the two axis properties. An axis maps to its positive direction, so Z reads as
 			// SOUTH, X as EAST and Y as UP. UP matches none of the four branches.
@@ -38,11 +38,11 @@ public class RedNoterProcedure {
 				// for blocks without a direction.
 				return Direction.NORTH;
 			}
-		}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.NORTH) {
+		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
 			{
 				// 15 is written only if the target has an integer "power" property whose allowed
 				// values include 15. Otherwise the target's power is left alone.
-				int _power = (int) (15);
+				int _power = 15;
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = world.m_8055_(_pos);
@@ -72,7 +72,7 @@ public class RedNoterProcedure {
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
 					// 0 is written only if the "power" property's allowed values contain 0.
-					int _power = (int) (0);
+					int _power = 0;
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 						BlockState _bs = world.m_8055_(_pos);
@@ -96,7 +96,7 @@ public class RedNoterProcedure {
 		}
 		// These four checks are separate ifs, not else-ifs. Each one reads the facing again from
 		// the current state at x,y,z.
-		if ((new Object() {
+		if (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -108,9 +108,9 @@ public class RedNoterProcedure {
 					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.SOUTH) {
+		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
 			{
-				int _power = (int) (15);
+				int _power = 15;
 				{
 					// South is the mirror of north, so the target is z-1 and the checked side is
 					// z+1.
@@ -135,7 +135,7 @@ public class RedNoterProcedure {
 			// Reset condition for south: the neighbour at z+1.
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 				{
-					int _power = (int) (0);
+					int _power = 0;
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 						BlockState _bs = world.m_8055_(_pos);
@@ -157,7 +157,7 @@ public class RedNoterProcedure {
 				}
 			}
 		}
-		if ((new Object() {
+		if (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -169,9 +169,9 @@ public class RedNoterProcedure {
 					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.EAST) {
+		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
 			{
-				int _power = (int) (15);
+				int _power = 15;
 				{
 					// East targets x-1. The reset check looks at x+1.
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -195,7 +195,7 @@ public class RedNoterProcedure {
 			// Reset condition for east: the neighbour at x+1.
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 				{
-					int _power = (int) (0);
+					int _power = 0;
 					{
 						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 						BlockState _bs = world.m_8055_(_pos);
@@ -217,7 +217,7 @@ public class RedNoterProcedure {
 				}
 			}
 		}
-		if ((new Object() {
+		if (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -229,9 +229,9 @@ public class RedNoterProcedure {
 					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
+		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
 			{
-				int _power = (int) (15);
+				int _power = 15;
 				{
 					// West targets x+1. The reset check looks at x-1.
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
@@ -255,7 +255,7 @@ public class RedNoterProcedure {
 			// Reset condition for west: the neighbour at x-1.
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 				{
-					int _power = (int) (0);
+					int _power = 0;
 					{
 						BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 						BlockState _bs = world.m_8055_(_pos);

@@ -31,12 +31,10 @@ public class RedXorerProcedure {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 					return _dir;
-				Property<Direction.Axis> _propX = BlockStateProperties.f_61365_;
-				if (_bs.m_61138_(_propX))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_propX), Direction.AxisDirection.POSITIVE);
-				_propX = BlockStateProperties.f_61364_;
-				if (_bs.m_61138_(_propX))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_propX), Direction.AxisDirection.POSITIVE);
+				if (_bs.m_61138_(BlockStateProperties.f_61365_))
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+				if (_bs.m_61138_(BlockStateProperties.f_61364_))
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
@@ -47,7 +45,7 @@ public class RedXorerProcedure {
 				// For NORTH, the output is at z + 1 and the inputs are at x - 1 and x + 1. For
 				// example, a block at (10, 64, 5) drives (10, 64, 6) from (9, 64, 5) and (11, 64,
 				// 5).
-				BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 				// Each write reads the output's state again before changing one property, so the
 				// "power", "powered" and "lit" writes build on each other. Applying a setter to a
 				// state read before an earlier write would put back the value that write had just
@@ -63,7 +61,7 @@ public class RedXorerProcedure {
 			}
 			{
 				boolean _setval = false;
-				BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 				// "powered" and "lit" are matched by name and type only. A property with the same
@@ -73,7 +71,7 @@ public class RedXorerProcedure {
 			}
 			{
 				boolean _setval = false;
-				BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 				if (_property instanceof BooleanProperty _boolPpt)
@@ -87,7 +85,7 @@ public class RedXorerProcedure {
 					// "power" stops below 15 keeps its old level, even though "powered" and "lit"
 					// still turn on.
 					int _setval = 15;
-					BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 					if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -95,7 +93,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -103,7 +101,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -117,7 +115,7 @@ public class RedXorerProcedure {
 				if (world instanceof Level _level1 && _level1.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 					{
 						int _setval = 0;
-						BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 						if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -125,7 +123,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -133,7 +131,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -147,7 +145,7 @@ public class RedXorerProcedure {
 			if (world instanceof Level _level2 && _level2.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 				{
 					int _setval = 15;
-					BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 					if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -155,7 +153,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -163,7 +161,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -172,7 +170,7 @@ public class RedXorerProcedure {
 				if (world instanceof Level _level3 && _level3.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 					{
 						int _setval = 0;
-						BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 						if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -180,7 +178,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -188,7 +186,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -206,12 +204,10 @@ public class RedXorerProcedure {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 					return _dir;
-				Property<Direction.Axis> _propX = BlockStateProperties.f_61365_;
-				if (_bs.m_61138_(_propX))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_propX), Direction.AxisDirection.POSITIVE);
-				_propX = BlockStateProperties.f_61364_;
-				if (_bs.m_61138_(_propX))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_propX), Direction.AxisDirection.POSITIVE);
+				if (_bs.m_61138_(BlockStateProperties.f_61365_))
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+				if (_bs.m_61138_(BlockStateProperties.f_61364_))
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
@@ -219,7 +215,7 @@ public class RedXorerProcedure {
 				int _setval = 0;
 				// For SOUTH, the output is at z - 1 and the inputs stay at x - 1 and x + 1. From
 				// (10, 64, 5) that is output (10, 64, 4), inputs (9, 64, 5) and (11, 64, 5).
-				BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 				if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -227,7 +223,7 @@ public class RedXorerProcedure {
 			}
 			{
 				boolean _setval = false;
-				BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 				if (_property instanceof BooleanProperty _boolPpt)
@@ -235,7 +231,7 @@ public class RedXorerProcedure {
 			}
 			{
 				boolean _setval = false;
-				BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 				if (_property instanceof BooleanProperty _boolPpt)
@@ -246,7 +242,7 @@ public class RedXorerProcedure {
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 				{
 					int _setval = 15;
-					BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 					if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -254,7 +250,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -262,7 +258,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -273,7 +269,7 @@ public class RedXorerProcedure {
 				if (world instanceof Level _level1 && _level1.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 					{
 						int _setval = 0;
-						BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 						if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -281,7 +277,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -289,7 +285,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -302,7 +298,7 @@ public class RedXorerProcedure {
 			if (world instanceof Level _level2 && _level2.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 				{
 					int _setval = 15;
-					BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 					if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -310,7 +306,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -318,7 +314,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -327,7 +323,7 @@ public class RedXorerProcedure {
 				if (world instanceof Level _level3 && _level3.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 					{
 						int _setval = 0;
-						BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 						if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -335,7 +331,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -343,7 +339,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -358,12 +354,10 @@ public class RedXorerProcedure {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 					return _dir;
-				Property<Direction.Axis> _propX = BlockStateProperties.f_61365_;
-				if (_bs.m_61138_(_propX))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_propX), Direction.AxisDirection.POSITIVE);
-				_propX = BlockStateProperties.f_61364_;
-				if (_bs.m_61138_(_propX))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_propX), Direction.AxisDirection.POSITIVE);
+				if (_bs.m_61138_(BlockStateProperties.f_61365_))
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+				if (_bs.m_61138_(BlockStateProperties.f_61364_))
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
@@ -371,7 +365,7 @@ public class RedXorerProcedure {
 				int _setval = 0;
 				// For EAST, the output is at x - 1 and the inputs lie along z, at z + 1 and z - 1.
 				// From (10, 64, 5) that is output (9, 64, 5), inputs (10, 64, 6) and (10, 64, 4).
-				BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 				if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -379,7 +373,7 @@ public class RedXorerProcedure {
 			}
 			{
 				boolean _setval = false;
-				BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 				if (_property instanceof BooleanProperty _boolPpt)
@@ -387,7 +381,7 @@ public class RedXorerProcedure {
 			}
 			{
 				boolean _setval = false;
-				BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 				if (_property instanceof BooleanProperty _boolPpt)
@@ -399,7 +393,7 @@ public class RedXorerProcedure {
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 				{
 					int _setval = 15;
-					BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 					if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -407,7 +401,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -415,7 +409,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -425,7 +419,7 @@ public class RedXorerProcedure {
 				if (world instanceof Level _level1 && _level1.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 					{
 						int _setval = 0;
-						BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 						if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -433,7 +427,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -441,7 +435,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -454,7 +448,7 @@ public class RedXorerProcedure {
 			if (world instanceof Level _level2 && _level2.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
 					int _setval = 15;
-					BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 					if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -462,7 +456,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -470,7 +464,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -479,7 +473,7 @@ public class RedXorerProcedure {
 				if (world instanceof Level _level3 && _level3.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 					{
 						int _setval = 0;
-						BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 						if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -487,7 +481,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -495,7 +489,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -510,12 +504,10 @@ public class RedXorerProcedure {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 					return _dir;
-				Property<Direction.Axis> _propX = BlockStateProperties.f_61365_;
-				if (_bs.m_61138_(_propX))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_propX), Direction.AxisDirection.POSITIVE);
-				_propX = BlockStateProperties.f_61364_;
-				if (_bs.m_61138_(_propX))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_propX), Direction.AxisDirection.POSITIVE);
+				if (_bs.m_61138_(BlockStateProperties.f_61365_))
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+				if (_bs.m_61138_(BlockStateProperties.f_61364_))
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
@@ -523,7 +515,7 @@ public class RedXorerProcedure {
 				int _setval = 0;
 				// For WEST, the output is at x + 1 and the inputs are at z + 1 and z - 1. From
 				// (10, 64, 5) that is output (11, 64, 5), inputs (10, 64, 6) and (10, 64, 4).
-				BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 				if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -531,7 +523,7 @@ public class RedXorerProcedure {
 			}
 			{
 				boolean _setval = false;
-				BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 				if (_property instanceof BooleanProperty _boolPpt)
@@ -539,7 +531,7 @@ public class RedXorerProcedure {
 			}
 			{
 				boolean _setval = false;
-				BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 				if (_property instanceof BooleanProperty _boolPpt)
@@ -551,7 +543,7 @@ public class RedXorerProcedure {
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 				{
 					int _setval = 15;
-					BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 					if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -559,7 +551,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -567,7 +559,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -577,7 +569,7 @@ public class RedXorerProcedure {
 				if (world instanceof Level _level1 && _level1.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 					{
 						int _setval = 0;
-						BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 						if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -585,7 +577,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -593,7 +585,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -606,7 +598,7 @@ public class RedXorerProcedure {
 			if (world instanceof Level _level2 && _level2.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
 					int _setval = 15;
-					BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 					if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -614,7 +606,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -622,7 +614,7 @@ public class RedXorerProcedure {
 				}
 				{
 					boolean _setval = true;
-					BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _boolPpt)
@@ -631,7 +623,7 @@ public class RedXorerProcedure {
 				if (world instanceof Level _level3 && _level3.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 					{
 						int _setval = 0;
-						BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("power");
 						if (_property instanceof IntegerProperty _intPpt && _intPpt.m_6908_().contains(_setval))
@@ -639,7 +631,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("powered");
 						if (_property instanceof BooleanProperty _boolPpt)
@@ -647,7 +639,7 @@ public class RedXorerProcedure {
 					}
 					{
 						boolean _setval = false;
-						BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 						if (_property instanceof BooleanProperty _boolPpt)
