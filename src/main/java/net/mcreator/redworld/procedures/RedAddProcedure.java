@@ -160,7 +160,7 @@ public class RedAddProcedure {
 				}
 				// Both sides present: the output moves from z+1 to the block above. z+1 is
 				// switched back off and the block above gets power 15 with both flags on.
-				if (world instanceof Level _plevel14 && _plevel14.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+				if (_plevel.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 					{
 						int _setval = 0;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
@@ -212,7 +212,7 @@ public class RedAddProcedure {
 			// by x-1. The nested check then sets it off and the block above on, x+1 sets z+1 on
 			// once more, and its own nested check sets it off again. The end result is z+1 off and
 			// the block above on, whatever the input below says.
-			if (world instanceof Level _plevel21 && _plevel21.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+			if (world instanceof Level _plevel && _plevel.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 				{
 					int _setval = 15;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
@@ -238,7 +238,7 @@ public class RedAddProcedure {
 				// Mirror of the nested check above. It is needed here too so that both sides
 				// present ends with the block above on even when only this later block would
 				// otherwise leave z+1 on.
-				if (world instanceof Level _plevel25 && _plevel25.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
+				if (_plevel.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 					{
 						int _setval = 0;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
@@ -348,7 +348,7 @@ public class RedAddProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_bp, false), 3);
 			}
 			// Input below switches on the z-1 output.
-			if (world instanceof Level _plevel42 && _plevel42.m_276867_(BlockPos.m_274561_(x, y - 1, z))) {
+			if (world instanceof Level _plevel && _plevel.m_276867_(BlockPos.m_274561_(x, y - 1, z))) {
 				{
 					int _setval = 15;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
@@ -373,7 +373,7 @@ public class RedAddProcedure {
 				}
 			}
 			// Input on the x-1 side switches on the z-1 output.
-			if (world instanceof Level _plevel46 && _plevel46.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
+			if (world instanceof Level _plevel && _plevel.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 				{
 					int _setval = 15;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
@@ -397,7 +397,7 @@ public class RedAddProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_bp, true), 3);
 				}
 				// Both sides present: z-1 off, block above on with power 15.
-				if (world instanceof Level _plevel50 && _plevel50.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+				if (_plevel.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 					{
 						int _setval = 0;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
@@ -446,7 +446,7 @@ public class RedAddProcedure {
 			}
 			// Input on the x+1 side runs last. With both sides present it ends, as in NORTH, with
 			// z-1 off and the block above on.
-			if (world instanceof Level _plevel57 && _plevel57.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+			if (world instanceof Level _plevel && _plevel.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 				{
 					int _setval = 15;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
@@ -471,7 +471,7 @@ public class RedAddProcedure {
 				}
 				// Nested check repeated so that both sides present gives the same final state
 				// whichever side block runs last.
-				if (world instanceof Level _plevel61 && _plevel61.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
+				if (_plevel.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 					{
 						int _setval = 0;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
@@ -582,7 +582,7 @@ public class RedAddProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_bp, false), 3);
 			}
 			// Input below switches on the x-1 output.
-			if (world instanceof Level _plevel76 && _plevel76.m_276867_(BlockPos.m_274561_(x, y - 1, z))) {
+			if (world instanceof Level _plevel && _plevel.m_276867_(BlockPos.m_274561_(x, y - 1, z))) {
 				{
 					int _setval = 15;
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -607,7 +607,7 @@ public class RedAddProcedure {
 				}
 			}
 			// Input on the z+1 side switches on the x-1 output.
-			if (world instanceof Level _plevel80 && _plevel80.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
+			if (world instanceof Level _plevel && _plevel.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 				{
 					int _setval = 15;
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -631,7 +631,7 @@ public class RedAddProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_bp, true), 3);
 				}
 				// Both z sides present: x-1 off, block above on with power 15.
-				if (world instanceof Level _plevel84 && _plevel84.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+				if (_plevel.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 					{
 						int _setval = 0;
 						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -681,7 +681,7 @@ public class RedAddProcedure {
 			// Input on the z-1 side runs last. Worked case with inputs at z+1 and z-1 only: x-1
 			// on, then off with the block above on. Then x-1 on again, and off again by the nested
 			// check, ending with the block above on and x-1 off.
-			if (world instanceof Level _plevel91 && _plevel91.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+			if (world instanceof Level _plevel && _plevel.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
 					int _setval = 15;
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -706,7 +706,7 @@ public class RedAddProcedure {
 				}
 				// Nested check repeated so that the final state with both sides present does not
 				// depend on which side block ran last.
-				if (world instanceof Level _plevel95 && _plevel95.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
+				if (_plevel.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 					{
 						int _setval = 0;
 						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -814,7 +814,7 @@ public class RedAddProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_bp, false), 3);
 			}
 			// Input below switches on the x+1 output.
-			if (world instanceof Level _plevel110 && _plevel110.m_276867_(BlockPos.m_274561_(x, y - 1, z))) {
+			if (world instanceof Level _plevel && _plevel.m_276867_(BlockPos.m_274561_(x, y - 1, z))) {
 				{
 					int _setval = 15;
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
@@ -839,7 +839,7 @@ public class RedAddProcedure {
 				}
 			}
 			// Input on the z+1 side switches on the x+1 output.
-			if (world instanceof Level _plevel114 && _plevel114.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
+			if (world instanceof Level _plevel && _plevel.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 				{
 					int _setval = 15;
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
@@ -863,7 +863,7 @@ public class RedAddProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_bp, true), 3);
 				}
 				// Both z sides present: x+1 off, block above on with power 15.
-				if (world instanceof Level _plevel118 && _plevel118.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+				if (_plevel.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 					{
 						int _setval = 0;
 						BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
@@ -912,7 +912,7 @@ public class RedAddProcedure {
 			}
 			// Input on the z-1 side runs last. With both sides present it ends with x+1 off and
 			// the block above on.
-			if (world instanceof Level _plevel125 && _plevel125.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+			if (world instanceof Level _plevel && _plevel.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
 					int _setval = 15;
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
@@ -937,7 +937,7 @@ public class RedAddProcedure {
 				}
 				// Nested check repeated so both sides present ends the same way whichever side
 				// block ran last.
-				if (world instanceof Level _plevel129 && _plevel129.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
+				if (_plevel.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 					{
 						int _setval = 0;
 						BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);

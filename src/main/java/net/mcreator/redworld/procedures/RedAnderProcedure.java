@@ -60,10 +60,10 @@ public class RedAnderProcedure {
 				if (_property instanceof IntegerProperty _integerProp) {
 					// 0 is written only if it is among the property's allowed values. Otherwise
 					// this step does nothing and the old power stays.
-					int _power0 = 0;
+					int _power = 0;
 					Collection<Integer> _validPowers = _integerProp.m_6908_();
-					if (_validPowers.contains(_power0))
-						world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power0)), 3);
+					if (_validPowers.contains(_power))
+						world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power)), 3);
 				}
 			}
 			{
@@ -101,10 +101,10 @@ public class RedAnderProcedure {
 									// of 0 to 15 it is set; with a narrower range the write is
 									// skipped and the 0 from above remains, while "powered" and
 									// "lit" still become true.
-									int _power1 = 15;
+									int _power = 15;
 									Collection<Integer> _validPowers = _integerProp.m_6908_();
-									if (_validPowers.contains(_power1))
-										world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power1)), 3);
+									if (_validPowers.contains(_power))
+										world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power)), 3);
 								}
 							}
 							{
@@ -152,10 +152,10 @@ public class RedAnderProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("power");
 				if (_property instanceof IntegerProperty _integerProp) {
-					int _power2 = 0;
+					int _power = 0;
 					Collection<Integer> _validPowers = _integerProp.m_6908_();
-					if (_validPowers.contains(_power2))
-						world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power2)), 3);
+					if (_validPowers.contains(_power))
+						world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power)), 3);
 				}
 			}
 			{
@@ -183,10 +183,10 @@ public class RedAnderProcedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property _property = _bs.m_60734_().m_49965_().m_61081_("power");
 								if (_property instanceof IntegerProperty _integerProp) {
-									int _power3 = 15;
+									int _power = 15;
 									Collection<Integer> _validPowers = _integerProp.m_6908_();
-									if (_validPowers.contains(_power3))
-										world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power3)), 3);
+									if (_validPowers.contains(_power))
+										world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power)), 3);
 								}
 							}
 							{
@@ -233,10 +233,10 @@ public class RedAnderProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("power");
 				if (_property instanceof IntegerProperty _integerProp) {
-					int _power4 = 0;
+					int _power = 0;
 					Collection<Integer> _validPowers = _integerProp.m_6908_();
-					if (_validPowers.contains(_power4))
-						world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power4)), 3);
+					if (_validPowers.contains(_power))
+						world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power)), 3);
 				}
 			}
 			{
@@ -264,10 +264,10 @@ public class RedAnderProcedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property _property = _bs.m_60734_().m_49965_().m_61081_("power");
 								if (_property instanceof IntegerProperty _integerProp) {
-									int _power5 = 15;
+									int _power = 15;
 									Collection<Integer> _validPowers = _integerProp.m_6908_();
-									if (_validPowers.contains(_power5))
-										world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power5)), 3);
+									if (_validPowers.contains(_power))
+										world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power)), 3);
 								}
 							}
 							{
@@ -314,10 +314,10 @@ public class RedAnderProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("power");
 				if (_property instanceof IntegerProperty _integerProp) {
-					int _power6 = 0;
+					int _power = 0;
 					Collection<Integer> _validPowers = _integerProp.m_6908_();
-					if (_validPowers.contains(_power6))
-						world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power6)), 3);
+					if (_validPowers.contains(_power))
+						world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power)), 3);
 				}
 			}
 			{
@@ -345,10 +345,10 @@ public class RedAnderProcedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property _property = _bs.m_60734_().m_49965_().m_61081_("power");
 								if (_property instanceof IntegerProperty _integerProp) {
-									int _power7 = 15;
+									int _power = 15;
 									Collection<Integer> _validPowers = _integerProp.m_6908_();
-									if (_validPowers.contains(_power7))
-										world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power7)), 3);
+									if (_validPowers.contains(_power))
+										world.m_7731_(_pos, (_bs.m_61124_(_integerProp, _power)), 3);
 								}
 							}
 							{

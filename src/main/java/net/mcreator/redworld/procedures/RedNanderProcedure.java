@@ -60,8 +60,8 @@ public class RedNanderProcedure {
 			// Both side neighbours, x - 1 and x + 1, must pass the check; one alone changes
 			// nothing here. A LevelAccessor that is not a Level skips this block. The output is
 			// then left on, as set above.
-			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x - 1, y, z)) && world instanceof Level _level5
-					&& _level5.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x - 1, y, z))
+					&& _level.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 				{
 					final int _value = 0;
 					final BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
@@ -124,8 +124,8 @@ public class RedNanderProcedure {
 			// This clears the same position, z - 1, that was just switched on. Because it runs
 			// afterwards, both sides passing leaves the block at power 0, unpowered and unlit. The
 			// three earlier writes still happen, and each one updates the world.
-			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x - 1, y, z)) && world instanceof Level _level5
-					&& _level5.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x - 1, y, z))
+					&& _level.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 				{
 					final int _value = 0;
 					final BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
@@ -187,8 +187,8 @@ public class RedNanderProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 			}
 			// For EAST and WEST the side inputs lie along z, at z + 1 and z - 1.
-			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z + 1)) && world instanceof Level _level26
-					&& _level26.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z + 1))
+					&& _level.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
 					final int _value = 0;
 					final BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -252,8 +252,8 @@ public class RedNanderProcedure {
 			}
 			// Only the last write per property stays, so a change in between is still sent out
 			// before the block is switched off.
-			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z + 1)) && world instanceof Level _level36
-					&& _level36.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z + 1))
+					&& _level.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
 					final int _value = 0;
 					final BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);

@@ -75,7 +75,7 @@ public class RedSubtractProcedure {
 			// Input from above turns the output on. The side checks run after this one and can
 			// still turn it off again. A world that is not a Level fails every one of these
 			// checks, so for it only the reset runs.
-			if (world instanceof Level _level5 && _level5.m_276867_(BlockPos.m_274561_(x, y + 1, z))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y + 1, z))) {
 				{
 					int _value = 15;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
@@ -100,7 +100,7 @@ public class RedSubtractProcedure {
 			// output 15 and y-1 on. x+1 alone gives output 15 and y-1 off. With both, this block
 			// ends with y-1 on and the output off, then the x+1 block sets y-1 off and the output
 			// on and off again, so both end off.
-			if (world instanceof Level _level9 && _level9.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 				{
 					int _value = 15;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
@@ -143,7 +143,7 @@ public class RedSubtractProcedure {
 				}
 				// Both sides powered cancels the output that was switched on just above. The y-1
 				// write above is left as it is.
-				if (world instanceof Level _level16 && _level16.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 					{
 						int _value = 0;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
@@ -168,7 +168,7 @@ public class RedSubtractProcedure {
 			// Right-hand input when facing NORTH. It turns the output on and the block below off.
 			// Because it runs after the x-1 block, its write to y-1 wins whenever both sides are
 			// powered.
-			if (world instanceof Level _level20 && _level20.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 				{
 					int _value = 15;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
@@ -211,7 +211,7 @@ public class RedSubtractProcedure {
 				}
 				// Both sides powered: the output is turned off again after being set on just
 				// above.
-				if (world instanceof Level _level27 && _level27.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 					{
 						int _value = 0;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
@@ -268,7 +268,7 @@ public class RedSubtractProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 			}
 			// Input from above: output on. Later side checks can still override it.
-			if (world instanceof Level _level36 && _level36.m_276867_(BlockPos.m_274561_(x, y + 1, z))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y + 1, z))) {
 				{
 					int _value = 15;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
@@ -292,7 +292,7 @@ public class RedSubtractProcedure {
 			// When facing SOUTH, x-1 turns the output on and the block below off. Results with y+1
 			// unpowered: x-1 alone gives output on and y-1 off. x+1 alone gives output on and y-1
 			// on. With both, the output and y-1 end off.
-			if (world instanceof Level _level40 && _level40.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 				{
 					int _value = 15;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
@@ -332,7 +332,7 @@ public class RedSubtractProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 				}
 				// Both sides powered: the output set just above is turned off again.
-				if (world instanceof Level _level47 && _level47.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 					{
 						int _value = 0;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
@@ -356,7 +356,7 @@ public class RedSubtractProcedure {
 			}
 			// x+1 turns the output on and the block below on. It runs last, so with both sides
 			// powered y-1 is first set on here and the output then turned off by the nested check.
-			if (world instanceof Level _level51 && _level51.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 				{
 					int _value = 15;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
@@ -396,7 +396,7 @@ public class RedSubtractProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 				}
 				// Both sides powered: the output ends off.
-				if (world instanceof Level _level58 && _level58.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 					{
 						int _value = 0;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
@@ -453,7 +453,7 @@ public class RedSubtractProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 			}
 			// Input from above: output on, unless a side check below turns it off.
-			if (world instanceof Level _level67 && _level67.m_276867_(BlockPos.m_274561_(x, y + 1, z))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y + 1, z))) {
 				{
 					int _value = 15;
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -477,7 +477,7 @@ public class RedSubtractProcedure {
 			// For EAST, z+1 turns the output on and the block below off. Results with y+1
 			// unpowered: z+1 alone gives output on and y-1 off. z-1 alone gives output on and y-1
 			// on. With both, the output ends off and y-1 ends on.
-			if (world instanceof Level _level71 && _level71.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 				{
 					int _value = 15;
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -518,7 +518,7 @@ public class RedSubtractProcedure {
 				}
 				// Both sides powered: the output is turned off and y-1 stays off from just above.
 				// The z-1 block that runs next changes y-1 again.
-				if (world instanceof Level _level78 && _level78.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 					{
 						int _value = 0;
 						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -541,7 +541,7 @@ public class RedSubtractProcedure {
 				}
 			}
 			// z-1 turns the output on and the block below on.
-			if (world instanceof Level _level82 && _level82.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
 					int _value = 15;
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -582,7 +582,7 @@ public class RedSubtractProcedure {
 				}
 				// Both sides powered: the output is turned off. The block below keeps the 15 / true /
 				// true set just above; since this runs last, these values are the final ones for that case.
-				if (world instanceof Level _level86 && _level86.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 					{
 						int _value = 0;
 						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
@@ -639,7 +639,7 @@ public class RedSubtractProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 			}
 			// Input from above: output on, unless a side check below turns it off.
-			if (world instanceof Level _level98 && _level98.m_276867_(BlockPos.m_274561_(x, y + 1, z))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y + 1, z))) {
 				{
 					int _value = 15;
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
@@ -663,7 +663,7 @@ public class RedSubtractProcedure {
 			// For WEST, z+1 turns the output on and the block below on. Results with y+1
 			// unpowered: z+1 alone gives output on and y-1 on. z-1 alone gives output on and y-1
 			// off. With both, the output and y-1 end off.
-			if (world instanceof Level _level102 && _level102.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 				{
 					int _value = 15;
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
@@ -703,7 +703,7 @@ public class RedSubtractProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 				}
 				// Both sides powered: the output set just above is turned off again.
-				if (world instanceof Level _level109 && _level109.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 					{
 						int _value = 0;
 						BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
@@ -727,7 +727,7 @@ public class RedSubtractProcedure {
 			}
 			// z-1 turns the output on and the block below off. It runs after the z+1 block, so its
 			// y-1 write wins when both sides are powered.
-			if (world instanceof Level _level113 && _level113.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
 					int _value = 15;
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
@@ -767,7 +767,7 @@ public class RedSubtractProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 				}
 				// Both sides powered: the output ends off.
-				if (world instanceof Level _level120 && _level120.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 					{
 						int _value = 0;
 						BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);

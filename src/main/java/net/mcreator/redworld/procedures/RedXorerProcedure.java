@@ -112,7 +112,7 @@ public class RedXorerProcedure {
 				// block below does the same in the other order, so with both sides powered the
 				// output flips on and off twice in one call, each flip a separate write. Its final
 				// state is still off.
-				if (world instanceof Level _level1 && _level1.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 					{
 						int _setval = 0;
 						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
@@ -142,7 +142,7 @@ public class RedXorerProcedure {
 			// This test does not depend on the one above and runs whether or not x - 1 was
 			// powered. That is why it needs its own nested x - 1 check to turn the output off
 			// again when both sides are powered.
-			if (world instanceof Level _level2 && _level2.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 				{
 					int _setval = 15;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
@@ -167,7 +167,7 @@ public class RedXorerProcedure {
 					if (_property instanceof BooleanProperty _boolPpt)
 						world.m_7731_(_bp, _bs.m_61124_(_boolPpt, _setval), 3);
 				}
-				if (world instanceof Level _level3 && _level3.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 					{
 						int _setval = 0;
 						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
@@ -266,7 +266,7 @@ public class RedXorerProcedure {
 				}
 				// Turning the output off again here is what keeps both sides powered from leaving
 				// it on.
-				if (world instanceof Level _level1 && _level1.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 					{
 						int _setval = 0;
 						BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
@@ -295,7 +295,7 @@ public class RedXorerProcedure {
 			}
 			// The x + 1 side is tested on its own so that it alone can turn the output on, even
 			// when x - 1 is unpowered.
-			if (world instanceof Level _level2 && _level2.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x + 1, y, z))) {
 				{
 					int _setval = 15;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
@@ -320,7 +320,7 @@ public class RedXorerProcedure {
 					if (_property instanceof BooleanProperty _boolPpt)
 						world.m_7731_(_bp, _bs.m_61124_(_boolPpt, _setval), 3);
 				}
-				if (world instanceof Level _level3 && _level3.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x - 1, y, z))) {
 					{
 						int _setval = 0;
 						BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
@@ -416,7 +416,7 @@ public class RedXorerProcedure {
 						world.m_7731_(_bp, _bs.m_61124_(_boolPpt, _setval), 3);
 				}
 				// Nested off-step for the case where both z sides are powered.
-				if (world instanceof Level _level1 && _level1.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 					{
 						int _setval = 0;
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
@@ -445,7 +445,7 @@ public class RedXorerProcedure {
 			}
 			// Independent test so that z - 1 alone can drive the output. Its nested z + 1 check
 			// undoes the on-step when both sides are powered.
-			if (world instanceof Level _level2 && _level2.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
 					int _setval = 15;
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
@@ -470,7 +470,7 @@ public class RedXorerProcedure {
 					if (_property instanceof BooleanProperty _boolPpt)
 						world.m_7731_(_bp, _bs.m_61124_(_boolPpt, _setval), 3);
 				}
-				if (world instanceof Level _level3 && _level3.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 					{
 						int _setval = 0;
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
@@ -566,7 +566,7 @@ public class RedXorerProcedure {
 						world.m_7731_(_bp, _bs.m_61124_(_boolPpt, _setval), 3);
 				}
 				// Off-step reached only when both z sides are powered.
-				if (world instanceof Level _level1 && _level1.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 					{
 						int _setval = 0;
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
@@ -595,7 +595,7 @@ public class RedXorerProcedure {
 			}
 			// z - 1 alone is enough to turn the output on. The nested z + 1 check below turns it
 			// off again when both sides are powered.
-			if (world instanceof Level _level2 && _level2.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
+			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z - 1))) {
 				{
 					int _setval = 15;
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
@@ -620,7 +620,7 @@ public class RedXorerProcedure {
 					if (_property instanceof BooleanProperty _boolPpt)
 						world.m_7731_(_bp, _bs.m_61124_(_boolPpt, _setval), 3);
 				}
-				if (world instanceof Level _level3 && _level3.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
+				if (_level.m_276867_(BlockPos.m_274561_(x, y, z + 1))) {
 					{
 						int _setval = 0;
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
